@@ -1,0 +1,94 @@
+package com.quanorex.needtools.setdns.AdaptorAndKalip;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.quanorex.needtools.setdns.R;
+import com.quanorex.needtools.setdns.library.SetDns;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each SetDns as one list row; a position indexes straight into the held list.
+ */
+public class Set_Dns_Adaptor extends BaseAdapter {
+	
+	private ArrayList<com.quanorex.needtools.setdns.library.SetDns> Listemiz = new ArrayList<com.quanorex.needtools.setdns.library.SetDns>();
+    Context mInflater = null;
+    
+
+    public Set_Dns_Adaptor(Context fragmentGelen,ArrayList<SetDns> ListemizGelen) {
+        mInflater = fragmentGelen;
+        // The caller's list is held by reference, so every call reads what that list holds then.
+        Listemiz=ListemizGelen;
+    }
+    
+    /**
+     * These getters throw IndexOutOfBoundsException for a position outside 0 to getCount()-1.
+     */
+    public String getName(int position) {
+        return Listemiz.get(position).GetName();
+    }
+    
+    public String getDns1(int position) {
+        return Listemiz.get(position).GetDns1();
+    }
+    
+    public String getDns2(int position) {
+        return Listemiz.get(position).GetDns2();
+    }
+    
+    public int geticon(int position) {
+        return Listemiz.get(position).Geticon();
+    }
+
+
+    @Override
+    public long getItemId(int position) {
+        // The row id is just the position, so ids shift when items are inserted or removed.
+        return position;
+    }
+    
+    @Override
+	@SuppressLint("ViewHolder")
+	public View getView(int position, View convertView, ViewGroup parent){
+
+    	    LayoutInflater inflater = (LayoutInflater) mInflater.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            View satirView;
+            // Every call inflates a new row and convertView is not used; false leaves attaching to
+            // the ListView.
+            satirView = inflater.inflate(R.layout.set_dns_kalip, parent, false);
+    	
+    	
+    	TextView name = (TextView) satirView.findViewById(R.id.SetDns_DnsName);
+    	TextView dns1 = (TextView) satirView.findViewById(R.id.SetDns_Dns1);
+    	TextView dns2 = (TextView) satirView.findViewById(R.id.SetDns_Dns2);
+        ImageView icons = (ImageView) satirView.findViewById(R.id.simge);
+		
+		
+		SetDns list1 = Listemiz.get(position);
+		
+		name.setText(list1.GetName());
+		dns1.setText(list1.GetDns1());
+		dns2.setText(list1.GetDns2());
+		// Geticon must return a valid drawable resource id, or this call fails.
+		icons.setImageResource(list1.Geticon());
+		return satirView;
+    }
+
+    @Override
+    public int getCount() {
+        return Listemiz.size();
+    }
+
+    @Override
+    public Object getItem( int position ) {
+        return Listemiz.get(position);
+    }
+}
