@@ -28,7 +28,7 @@ public class MainActivityTest {
         assertEquals("Cloudflare", ((TextView) row.findViewById(R.id.SetDns_DnsName)).getText().toString());
         assertEquals("1.1.1.1", ((TextView) row.findViewById(R.id.SetDns_Dns1)).getText().toString());
         assertEquals("1.0.0.1", ((TextView) row.findViewById(R.id.SetDns_Dns2)).getText().toString());
-        ImageView icon = (ImageView) row.findViewById(R.id.simge);
+        ImageView icon = row.findViewById(R.id.simge);
         assertEquals(R.drawable.cloudflare, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         RoboMenu menu = new RoboMenu(activity);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class Set_Dns_Adaptor extends BaseAdapter {
 	
-	private ArrayList<com.quanorex.needtools.setdns.library.SetDns> Listemiz = new ArrayList<com.quanorex.needtools.setdns.library.SetDns>();
+	private ArrayList<SetDns> Listemiz;
     Context mInflater = null;
     
 
@@ -60,16 +60,15 @@ public class Set_Dns_Adaptor extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent){
 
     	    LayoutInflater inflater = (LayoutInflater) mInflater.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View satirView;
             // Every call inflates a new row and convertView is not used; false leaves attaching to
             // the ListView.
-            satirView = inflater.inflate(R.layout.set_dns_kalip, parent, false);
+            View satirView = inflater.inflate(R.layout.set_dns_kalip, parent, false);
     	
     	
-    	TextView name = (TextView) satirView.findViewById(R.id.SetDns_DnsName);
-    	TextView dns1 = (TextView) satirView.findViewById(R.id.SetDns_Dns1);
-    	TextView dns2 = (TextView) satirView.findViewById(R.id.SetDns_Dns2);
-        ImageView icons = (ImageView) satirView.findViewById(R.id.simge);
+    	TextView name = satirView.findViewById(R.id.SetDns_DnsName);
+    	TextView dns1 = satirView.findViewById(R.id.SetDns_Dns1);
+    	TextView dns2 = satirView.findViewById(R.id.SetDns_Dns2);
+        ImageView icons = satirView.findViewById(R.id.simge);
 		
 		
 		SetDns list1 = Listemiz.get(position);

@@ -72,7 +72,7 @@ public class SetDns {
 	{
 		try {
 	        
-		        java.lang.Process p;
+		        Process p;
 		        try {
 		            // Runs the command through su; its output is read to the end before waitFor,
 		            // so a full pipe cannot stall the process.
