@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public class Set_Dns_Adaptor extends BaseAdapter {
 	
 	private ArrayList<SetDns> Listemiz;
-    Context mInflater = null;
+    Context mContext = null;
     
 
-    public Set_Dns_Adaptor(Context fragmentGelen,ArrayList<SetDns> ListemizGelen) {
-        mInflater = fragmentGelen;
+    public Set_Dns_Adaptor(Context contextGelen,ArrayList<SetDns> ListemizGelen) {
+        mContext = contextGelen;
         // The caller's list is held by reference, so every call reads what that list holds then.
         Listemiz=ListemizGelen;
     }
@@ -59,7 +59,7 @@ public class Set_Dns_Adaptor extends BaseAdapter {
 	@SuppressLint("ViewHolder")
 	public View getView(int position, View convertView, ViewGroup parent){
 
-    	    LayoutInflater inflater = (LayoutInflater) mInflater.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    	    LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Every call inflates a new row and convertView is not used; false leaves attaching to
             // the ListView.
             View satirView = inflater.inflate(R.layout.set_dns_kalip, parent, false);
@@ -71,13 +71,13 @@ public class Set_Dns_Adaptor extends BaseAdapter {
         ImageView icons = satirView.findViewById(R.id.simge);
 		
 		
-		SetDns list1 = Listemiz.get(position);
+		SetDns entry = Listemiz.get(position);
 		
-		name.setText(list1.GetName());
-		dns1.setText(list1.GetDns1());
-		dns2.setText(list1.GetDns2());
+		name.setText(entry.GetName());
+		dns1.setText(entry.GetDns1());
+		dns2.setText(entry.GetDns2());
 		// Geticon must return a valid drawable resource id, or this call fails.
-		icons.setImageResource(list1.Geticon());
+		icons.setImageResource(entry.Geticon());
 		return satirView;
     }
 
